@@ -1,0 +1,12 @@
+// Stand-in for Forge's registries; each is also its own registry event.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
